@@ -49,7 +49,7 @@ public class OceanShippingDetails {
   public static final String SERIALIZED_NAME_CONTAINER_COUNT = "containerCount";
   @SerializedName(SERIALIZED_NAME_CONTAINER_COUNT)
     @Nullable
-  private CreateUpdateOceanShippingDetailsContainerCount containerCount;
+  private DryCargoContainerCount containerCount;
 
   public static final String SERIALIZED_NAME_CUT_OFF_DETAILS = "cutOffDetails";
   @SerializedName(SERIALIZED_NAME_CUT_OFF_DETAILS)
@@ -180,7 +180,7 @@ public class OceanShippingDetails {
   }
 
 
-  public OceanShippingDetails containerCount(@Nullable CreateUpdateOceanShippingDetailsContainerCount containerCount) {
+  public OceanShippingDetails containerCount(@Nullable DryCargoContainerCount containerCount) {
     
     this.containerCount = containerCount;
     return this;
@@ -191,12 +191,12 @@ public class OceanShippingDetails {
    * @return containerCount
   **/
     @Nullable
-    public CreateUpdateOceanShippingDetailsContainerCount getContainerCount() {
+    public DryCargoContainerCount getContainerCount() {
     return containerCount;
   }
 
 
-  public void setContainerCount(@Nullable CreateUpdateOceanShippingDetailsContainerCount containerCount) {
+  public void setContainerCount(@Nullable DryCargoContainerCount containerCount) {
     this.containerCount = containerCount;
   }
 
@@ -530,7 +530,7 @@ public class OceanShippingDetails {
       }
       // validate the optional field `containerCount`
       if (jsonObj.get("containerCount") != null && !jsonObj.get("containerCount").isJsonNull()) {
-        CreateUpdateOceanShippingDetailsContainerCount.validateJsonElement(jsonObj.get("containerCount"));
+        DryCargoContainerCount.validateJsonElement(jsonObj.get("containerCount"));
       }
       // validate the optional field `cutOffDetails`
       if (jsonObj.get("cutOffDetails") != null && !jsonObj.get("cutOffDetails").isJsonNull()) {
