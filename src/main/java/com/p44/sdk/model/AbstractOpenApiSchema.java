@@ -10,15 +10,11 @@ public abstract class AbstractOpenApiSchema {
   // the held value; the subclass checks its type before it is set
   private Object instance;
 
-  // "anyOf" for BookingTruckloadShippingDetailsTrailerDetails
-  private final String schemaType;
-
-  // whether JSON null is a valid value of the schema
-  private final Boolean isNullable;
-
+  /**
+   * The subclass names its schema kind ("anyOf") and whether JSON null is valid; nothing in the
+   * library reads either, so neither is kept.
+   */
   public AbstractOpenApiSchema(String schemaType, Boolean isNullable) {
-    this.schemaType = schemaType;
-    this.isNullable = isNullable;
   }
 
   /**
