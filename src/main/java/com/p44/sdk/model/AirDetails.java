@@ -278,12 +278,11 @@ public class AirDetails {
     }
     JsonObject jsonObj = jsonElement.getAsJsonObject();
     if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+      if (!jsonObj.get("accessorials").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+      }
       JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
       if (jsonArrayaccessorials != null) {
-        if (!jsonObj.get("accessorials").isJsonArray()) {
-          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-        }
-
         // Elements are validated in order; the first invalid one throws and the rest are not
         // checked.
         for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
@@ -300,12 +299,11 @@ public class AirDetails {
       AirIncotermType.validateJsonElement(jsonObj.get("incoterm"));
     }
     if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+      if (!jsonObj.get("parties").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+      }
       JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
       if (jsonArrayparties != null) {
-        if (!jsonObj.get("parties").isJsonArray()) {
-          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-        }
-
         for (int i = 0; i < jsonArrayparties.size(); i++) {
           Party.validateJsonElement(jsonArrayparties.get(i));
         };

@@ -360,24 +360,22 @@ public class AirShippingDetails {
     }
     JsonObject jsonObj = jsonElement.getAsJsonObject();
     if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+      if (!jsonObj.get("accessorials").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+      }
       JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
       if (jsonArrayaccessorials != null) {
-        if (!jsonObj.get("accessorials").isJsonArray()) {
-          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-        }
-
         for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
           AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
         };
       }
     }
     if (jsonObj.get("airportDetails") != null && !jsonObj.get("airportDetails").isJsonNull()) {
+      if (!jsonObj.get("airportDetails").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `airportDetails` to be an array in the JSON string but got `%s`", jsonObj.get("airportDetails").toString()));
+      }
       JsonArray jsonArrayairportDetails = jsonObj.getAsJsonArray("airportDetails");
       if (jsonArrayairportDetails != null) {
-        if (!jsonObj.get("airportDetails").isJsonArray()) {
-          throw new IllegalArgumentException(String.format("Expected the field `airportDetails` to be an array in the JSON string but got `%s`", jsonObj.get("airportDetails").toString()));
-        }
-
         // Elements are validated in order; the first invalid one throws and later ones are not
         // checked.
         for (int i = 0; i < jsonArrayairportDetails.size(); i++) {
@@ -394,12 +392,11 @@ public class AirShippingDetails {
       AirIncotermType.validateJsonElement(jsonObj.get("incoterm"));
     }
     if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+      if (!jsonObj.get("parties").isJsonArray()) {
+        throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+      }
       JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
       if (jsonArrayparties != null) {
-        if (!jsonObj.get("parties").isJsonArray()) {
-          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-        }
-
         for (int i = 0; i < jsonArrayparties.size(); i++) {
           BookingParty.validateJsonElement(jsonArrayparties.get(i));
         };

@@ -294,13 +294,12 @@ public class CreateUpdateAirShippingDetails {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the optional field `accessorials` (array)
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("accessorials").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+        }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("accessorials").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-          }
-
           // validate each element of `accessorials`
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             // Each item is checked by its own type, so a single bad item fails the whole object.
@@ -319,13 +318,12 @@ public class CreateUpdateAirShippingDetails {
       }
       // validate the optional field `parties` (array)
       if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("parties").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+        }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("parties").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-          }
-
           // validate each element of `parties`
           for (int i = 0; i < jsonArrayparties.size(); i++) {
             BookingParty.validateJsonElement(jsonArrayparties.get(i));

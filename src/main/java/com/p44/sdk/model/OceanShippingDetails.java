@@ -508,12 +508,11 @@ public class OceanShippingDetails {
       // A missing key and an explicit JSON null are both skipped; only present, non-null values
       // are checked. estimatedFinalDestinationDatetime has no check in this method.
       if (jsonObj.get("accessorials") != null && !jsonObj.get("accessorials").isJsonNull()) {
+        if (!jsonObj.get("accessorials").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
+        }
         JsonArray jsonArrayaccessorials = jsonObj.getAsJsonArray("accessorials");
         if (jsonArrayaccessorials != null) {
-          if (!jsonObj.get("accessorials").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `accessorials` to be an array in the JSON string but got `%s`", jsonObj.get("accessorials").toString()));
-          }
-
           // validate the optional field `accessorials` (array)
           for (int i = 0; i < jsonArrayaccessorials.size(); i++) {
             AirDetailsAccessorialsInner.validateJsonElement(jsonArrayaccessorials.get(i));
@@ -537,12 +536,11 @@ public class OceanShippingDetails {
         CutOffDetails.validateJsonElement(jsonObj.get("cutOffDetails"));
       }
       if (jsonObj.get("containerDetails") != null && !jsonObj.get("containerDetails").isJsonNull()) {
+        if (!jsonObj.get("containerDetails").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `containerDetails` to be an array in the JSON string but got `%s`", jsonObj.get("containerDetails").toString()));
+        }
         JsonArray jsonArraycontainerDetails = jsonObj.getAsJsonArray("containerDetails");
         if (jsonArraycontainerDetails != null) {
-          if (!jsonObj.get("containerDetails").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `containerDetails` to be an array in the JSON string but got `%s`", jsonObj.get("containerDetails").toString()));
-          }
-
           // validate the optional field `containerDetails` (array)
           for (int i = 0; i < jsonArraycontainerDetails.size(); i++) {
             ContainerDetails.validateJsonElement(jsonArraycontainerDetails.get(i));
@@ -554,12 +552,11 @@ public class OceanShippingDetails {
         IncotermType.validateJsonElement(jsonObj.get("incoterm"));
       }
       if (jsonObj.get("parties") != null && !jsonObj.get("parties").isJsonNull()) {
+        if (!jsonObj.get("parties").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
+        }
         JsonArray jsonArrayparties = jsonObj.getAsJsonArray("parties");
         if (jsonArrayparties != null) {
-          if (!jsonObj.get("parties").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `parties` to be an array in the JSON string but got `%s`", jsonObj.get("parties").toString()));
-          }
-
           // validate the optional field `parties` (array)
           for (int i = 0; i < jsonArrayparties.size(); i++) {
             BookingParty.validateJsonElement(jsonArrayparties.get(i));
@@ -567,12 +564,11 @@ public class OceanShippingDetails {
         }
       };
       if (jsonObj.get("portsDetails") != null && !jsonObj.get("portsDetails").isJsonNull()) {
+        if (!jsonObj.get("portsDetails").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `portsDetails` to be an array in the JSON string but got `%s`", jsonObj.get("portsDetails").toString()));
+        }
         JsonArray jsonArrayportsDetails = jsonObj.getAsJsonArray("portsDetails");
         if (jsonArrayportsDetails != null) {
-          if (!jsonObj.get("portsDetails").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `portsDetails` to be an array in the JSON string but got `%s`", jsonObj.get("portsDetails").toString()));
-          }
-
           // validate the optional field `portsDetails` (array)
           for (int i = 0; i < jsonArrayportsDetails.size(); i++) {
             PortDetails.validateJsonElement(jsonArrayportsDetails.get(i));

@@ -91,8 +91,14 @@ class AirModelsTest {
   }
 
   @Test
-  void nonArrayWhereArrayIsExpectedFailsTheRead() {
-    assertThrows(RuntimeException.class, () -> CreateUpdateAirShippingDetails.fromJson("{\"parties\":{}}"));
+  void nonArrayWhereArrayIsExpectedIsRejectedByName() {
+    String notArray = "{\"parties\":{}}";
+    for (Executable read : Arrays.<Executable>asList(() -> AirDetails.fromJson(notArray),
+        () -> CreateUpdateAirShippingDetails.fromJson(notArray), () -> AirShippingDetails.fromJson(notArray),
+        () -> OceanShippingDetails.fromJson(notArray))) {
+      IllegalArgumentException e = assertThrows(IllegalArgumentException.class, read);
+      assertTrue(e.getMessage().contains("Expected the field `parties` to be an array"), e.getMessage());
+    }
   }
 
   @Test
