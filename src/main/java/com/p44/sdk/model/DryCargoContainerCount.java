@@ -291,10 +291,11 @@ public class DryCargoContainerCount {
            @Override
            public DryCargoContainerCount read(JsonReader in) throws IOException {
              JsonElement jsonElement = elementAdapter.read(in);
-             // Only key names are checked here. A count that is not a whole number, e.g. 1.5 or
-             // "two", fails later in fromJsonTree.
+             // Only key names are checked here. A count that is not an int, e.g. 1.5, 3000000000 or
+             // "two", fails later when read back from the JSON text; reading the tree instead would
+             // cut it to 1 or wrap it round.
              validateJsonElement(jsonElement);
-             return thisAdapter.fromJsonTree(jsonElement);
+             return thisAdapter.fromJson(jsonElement.toString());
            }
 
        }.nullSafe();

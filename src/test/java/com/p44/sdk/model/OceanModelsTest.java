@@ -1,9 +1,11 @@
 package com.p44.sdk.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
 import java.time.OffsetDateTime;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -42,5 +44,11 @@ class OceanModelsTest {
     assertEquals(details, read);
     assertEquals(Integer.valueOf(4), read.getContainerCount().getFortyFootContainerCount());
     assertEquals(3, read.getPortsDetails().size());
+  }
+
+  @Test
+  void nonWholeContainerCountIsRejected() {
+    assertThrows(JsonSyntaxException.class,
+        () -> OceanShippingDetails.fromJson("{\"containerCount\":{\"twentyFootContainerCount\":1.5}}"));
   }
 }
