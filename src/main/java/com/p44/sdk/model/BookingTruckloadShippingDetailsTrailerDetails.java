@@ -84,22 +84,17 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
 
                 @Override
                 public BookingTruckloadShippingDetailsTrailerDetails read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     JsonElement jsonElement = elementAdapter.read(in);
 
                     ArrayList<String> errorMessages = new ArrayList<>();
-                    // Raw type so it can hold any candidate adapter; it is always reassigned
-                    // before fromJsonTree is called.
-                    TypeAdapter actualAdapter = elementAdapter;
 
                     // deserialize FlatbedType
                     try {
                         FlatbedType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterFlatbedType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
                         // A failure here, after validation passed, is caught below as well and
                         // moves on to the next candidate.
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterFlatbedType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
@@ -112,9 +107,8 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     // deserialize MultiModalBookingServicePublicShippingDetailsTruckloadContainerType
                     try {
                         MultiModalBookingServicePublicShippingDetailsTruckloadContainerType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterMultiModalBookingServicePublicShippingDetailsTruckloadContainerType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterMultiModalBookingServicePublicShippingDetailsTruckloadContainerType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
@@ -125,9 +119,8 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     // deserialize MegaType
                     try {
                         MegaType.validateJsonElement(jsonElement);
-                        actualAdapter = adapterMegaType;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterMegaType.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
@@ -138,9 +131,8 @@ public class BookingTruckloadShippingDetailsTrailerDetails extends AbstractOpenA
                     // deserialize RefrigeratedTrailerDetails
                     try {
                         RefrigeratedTrailerDetails.validateJsonElement(jsonElement);
-                        actualAdapter = adapterRefrigeratedTrailerDetails;
                         BookingTruckloadShippingDetailsTrailerDetails ret = new BookingTruckloadShippingDetailsTrailerDetails();
-                        ret.setActualInstance(actualAdapter.fromJsonTree(jsonElement));
+                        ret.setActualInstance(adapterRefrigeratedTrailerDetails.fromJsonTree(jsonElement));
                         return ret;
                     } catch (Exception e) {
                         // deserialization failed, continue
