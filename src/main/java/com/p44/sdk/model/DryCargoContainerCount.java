@@ -260,7 +260,6 @@ public class DryCargoContainerCount {
           throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `DryCargoContainerCount` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
         }
       }
-        JsonObject jsonObj = jsonElement.getAsJsonObject();
   }
 
   /**
